@@ -14,7 +14,6 @@ public class TitanOreMod {
     public TitanOreMod() {
         TitanOreModTabs.load();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        // Effects go in before potions: the Titans potion reads TITAN.get().
         TitanOreModItems.REGISTRY.register(bus);
         TitanOreModMobEffects.REGISTRY.register(bus);
         TitanOreModPotions.REGISTRY.register(bus);

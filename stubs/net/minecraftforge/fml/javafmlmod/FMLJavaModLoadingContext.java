@@ -19,7 +19,6 @@ public class FMLJavaModLoadingContext {
         return modEventBus::add;
     }
 
-    /** Builds the @Mod class named in args[0], fires the mod event bus once. */
     public static void main(String[] args) throws ReflectiveOperationException {
         Class<?> mod = Class.forName(args[0]);
         System.out.println("mod " + mod.getAnnotation(Mod.class).value());

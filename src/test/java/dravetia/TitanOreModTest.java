@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.Rarity;
+import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -43,7 +44,7 @@ class TitanOreModTest {
     @Test
     void toolsHaveOwnTiersRepairedWithTitanIngot() {
         PickaxeItem picxaxe = (PickaxeItem) item("titan_picxaxe");
-        PickaxeItem sword = (PickaxeItem) item("titan_sword");
+        SwordItem sword = (SwordItem) item("titan_sword");
         assertEquals(1931, picxaxe.tier.func_200926_a());
         assertEquals(2031, sword.tier.func_200926_a());
         assertSame(ingot, picxaxe.tier.func_200924_f().stacks[0].item);

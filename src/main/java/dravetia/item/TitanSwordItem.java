@@ -4,12 +4,12 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
 import dravetia.init.TitanOreModItems;
 
-public class TitanSwordItem extends PickaxeItem {
+public class TitanSwordItem extends SwordItem {
     public TitanSwordItem() {
         // This tier is separate from the pickaxe's, even though both share the ingredient and the
         // constructor arguments 1 and -3f.
